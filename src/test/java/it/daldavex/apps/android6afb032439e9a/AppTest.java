@@ -18,7 +18,7 @@ public class AppTest {
   public void starts() throws Exception {
     var i = pm.getLaunchIntentForPackage(c.getPackageName());
     var a = pm.getActivityInfo(i.getComponent(), 0);
-    var s = Robolectric.buildActivity((Class<Activity>) Class.forName(a.name), i).setup().get();
+    var s = Robolectric.buildActivity(Class.forName(a.name).asSubclass(Activity.class), i).setup().get();
     assertArrayEquals(new int[] {R.string.activity_name, R.style.Theme_App_SplashScreen, R.string.app_name, R.mipmap.ic_launcher, R.style.AppTheme},
         new int[] {a.labelRes, s.getThemeResId(), a.applicationInfo.labelRes, a.applicationInfo.icon, a.applicationInfo.theme});
   }
