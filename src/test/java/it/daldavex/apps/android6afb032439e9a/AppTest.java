@@ -34,6 +34,6 @@ public class AppTest {
   public void packageIsBuildConfigs() throws Exception {
     var p = pm.getPackageInfo(c.getPackageName(), 0);
     assertEquals(BuildConfig.APPLICATION_ID + BuildConfig.VERSION_CODE + BuildConfig.VERSION_NAME + BuildConfig.DEBUG,
-        p.packageName + p.versionCode + p.versionName + ((p.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0));
+        p.packageName + p.getLongVersionCode() + p.versionName + ((p.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0));
   }
 }
